@@ -24,10 +24,9 @@ public class MainActivity extends AppCompatActivity {
 
     public String getGameUrl() {
         String result = null;
-        try {
+        try (InputStream in = this.getAssets().open("a")) {
             // Only one read of at most 1024 bytes is kept; an empty asset or any error returns
             // null.
-            InputStream in = this.getAssets().open("a");
             byte[] buffer = new byte[1024];
             int len = in.read(buffer);
             byte[] bf = new byte[len];
