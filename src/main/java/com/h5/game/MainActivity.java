@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         // Must come before setContentView, or the window feature request throws.
         this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        XWalkView wv = (XWalkView) findViewById(R.id.wv);
+        XWalkView wv = findViewById(R.id.wv);
         wv.load(getGameUrl(), null);
     }
 
